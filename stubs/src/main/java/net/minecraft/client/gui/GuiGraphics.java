@@ -1,0 +1,12 @@
+// Stand-in for the real Minecraft class.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public ResourceLocation texture;
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		this.texture = texture;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft class.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real Minecraft class.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}

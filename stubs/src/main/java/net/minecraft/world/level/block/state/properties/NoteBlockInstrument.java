@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft class.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

@@ -1,0 +1,16 @@
+// Stand-in for the real Forge class.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the real GeckoLib class.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoEntity animatable;
+	private AnimatableManager manager;
+
+	public AnimatableInstanceCache(GeoEntity animatable) {
+		this.animatable = animatable;
+	}
+
+	/**
+	 * The animatable's controllers, registered on first use as the renderer does.
+	 */
+	public AnimatableManager getManager() {
+		if (manager == null) {
+			manager = new AnimatableManager();
+			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(manager.controllers));
+		}
+		return manager;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the real GeckoLib class.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T> {
+	public final T animatable;
+	private final AnimationStateHandler<T> handler;
+	public RawAnimation currentAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
+		this.handler = handler;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		this.currentAnimation = animation;
+	}
+
+	/**
+	 * One frame: asks the handler what to play; on STOP nothing plays.
+	 */
+	public PlayState process() {
+		PlayState state = handler.handle(new AnimationState<>(animatable, this));
+		if (state == PlayState.STOP)
+			currentAnimation = null;
+		return state;
+	}
+
+	public interface AnimationStateHandler<A> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
