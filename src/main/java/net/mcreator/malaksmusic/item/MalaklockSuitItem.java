@@ -5,25 +5,25 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class MalaklockSuitItem extends ArmorItem {
-	public MalaklockSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+	public MalaklockSuitItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
 	}
 
 	public static class Helmet extends MalaklockSuitItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends MalaklockSuitItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends MalaklockSuitItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 }

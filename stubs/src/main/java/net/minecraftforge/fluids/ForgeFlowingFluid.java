@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,25 +15,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public abstract boolean isSource();
+	public boolean isSource() {
+		return this instanceof Source;
+	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		public boolean isSource() {
-			return true;
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		public boolean isSource() {
-			return false;
 		}
 	}
 

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -28,7 +27,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -40,21 +38,17 @@ public class ModLoader {
 	public static final List<ResourceKey<?>> ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(),
 			ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 			ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
-	public final Dist dist;
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public EntityRenderersEvent.RegisterRenderers renderers;
 	public RegisterParticleProvidersEvent particles;
 
-	private ModLoader(Dist dist) {
-		this.dist = dist;
-	}
-
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		ModLoader loader = load(dist);
 		loader.registries.forEach((key, entries) -> entries.keySet().forEach(id -> System.out.println(key.location().m_135815_() + " " + id)));
-		if (loader.dist == Dist.CLIENT) {
+		if (dist == Dist.CLIENT) {
 			loader.renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + loader.idOf(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 			loader.layers.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
 			loader.particles.providers.keySet().forEach(type -> System.out.println("particle " + loader.idOf(type)));
@@ -68,15 +62,11 @@ public class ModLoader {
 	 * it and posts the registry, setup and (on the client) client events in the game's order.
 	 */
 	public static ModLoader load(Dist dist) throws Exception {
-		ModLoader loader = new ModLoader(dist);
+		ModLoader loader = new ModLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).sorted().toList();
-		}
 		String modClass = null;
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 			Map<String, Map<String, Object>> annotations = annotations(file);
 			if (annotations.containsKey("Lnet/minecraftforge/fml/common/Mod;"))
@@ -89,7 +79,7 @@ public class ModLoader {
 		for (ResourceKey<?> key : ORDER)
 			modBus.post(new RegisterEvent(key, loader.registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		modBus.post(loader.attributes);
-		runWork(modBus.post(new FMLCommonSetupEvent()));
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT)
 			Client.load(loader, modBus);
 		return loader;
@@ -103,20 +93,12 @@ public class ModLoader {
 			loader.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			loader.renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			loader.particles = modBus.post(new RegisterParticleProvidersEvent());
-			runWork(modBus.post(new FMLClientSetupEvent()));
+			modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 		}
 	}
 
 	public ResourceLocation idOf(Object value) {
-		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
-	}
-
-	private static void runWork(ParallelDispatchEvent event) {
-		event.work.forEach(Runnable::run);
+		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
 	/**
@@ -142,7 +124,10 @@ public class ModLoader {
 		for (int members = 0; members < 2; members++)
 			for (int count = in.readUnsignedShort(); count > 0; count--) {
 				in.skipBytes(6);
-				skipAttributes(in);
+				for (int attributes = in.readUnsignedShort(); attributes > 0; attributes--) {
+					in.skipBytes(2);
+					in.skipBytes(in.readInt());
+				}
 			}
 		Map<String, Map<String, Object>> found = new HashMap<>();
 		for (int count = in.readUnsignedShort(); count > 0; count--) {
@@ -160,13 +145,6 @@ public class ModLoader {
 			}
 		}
 		return found;
-	}
-
-	private static void skipAttributes(DataInputStream in) throws IOException {
-		for (int count = in.readUnsignedShort(); count > 0; count--) {
-			in.skipBytes(2);
-			in.skipBytes(in.readInt());
-		}
 	}
 
 	private static Object value(DataInputStream in, String[] pool) throws IOException {

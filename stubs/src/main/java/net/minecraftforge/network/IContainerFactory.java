@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

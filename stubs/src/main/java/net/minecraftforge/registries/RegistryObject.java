@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -22,9 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	/**
-	 * Throws until the RegisterEvent of its registry has run.
-	 */
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class HoverRenderer extends GeoEntityRenderer<HoverEntity> {
 	public HoverRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HoverModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MalakLegsRenderer extends GeoEntityRenderer<MalakLegsEntity> {
 	public MalakLegsRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MalakLegsModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MalakRenderer extends GeoEntityRenderer<MalakEntity> {
 	public MalakRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MalakModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MauwthRenderer extends GeoEntityRenderer<MauwthEntity> {
 	public MauwthRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MauwthModel());
-		this.f_114477_ = 0.3f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MrPineappleRenderer extends GeoEntityRenderer<MrPineappleEntity> {
 	public MrPineappleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MrPineappleModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WireTangleRenderer extends GeoEntityRenderer<WireTangleEntity> {
 	public WireTangleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WireTangleModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class.
+// Stand-in for the real class.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,13 +10,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		DATA_BY_TYPE.put(type, predicate);
 	}
 
 	public enum Type {

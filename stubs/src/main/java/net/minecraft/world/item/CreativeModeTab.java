@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class.
+// Stand-in for the real class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,23 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator displayItems;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.displayItems = builder.displayItems;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	/**
-	 * Runs the tab's generator as the game does when the tab is shown.
-	 */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -44,27 +35,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

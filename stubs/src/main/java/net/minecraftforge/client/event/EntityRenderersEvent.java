@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the real Forge class.
+// Stand-in for the real class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,11 +1,9 @@
-// Stand-in for the real Minecraft class.
+// Stand-in for the real class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 }

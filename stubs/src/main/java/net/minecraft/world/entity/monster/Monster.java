@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class.
+// Stand-in for the real class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

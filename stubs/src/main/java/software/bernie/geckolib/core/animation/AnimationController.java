@@ -1,4 +1,4 @@
-// Stand-in for the real GeckoLib class.
+// Stand-in for the real class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;
@@ -17,9 +17,6 @@ public class AnimationController<T> {
 		this.currentAnimation = animation;
 	}
 
-	/**
-	 * One frame: asks the handler what to play; on STOP nothing plays.
-	 */
 	public PlayState process() {
 		PlayState state = handler.handle(new AnimationState<>(animatable, this));
 		if (state == PlayState.STOP)

@@ -1,4 +1,4 @@
-// Stand-in for the real GeckoLib class.
+// Stand-in for the real class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;
@@ -10,10 +10,6 @@ public class AnimationState<T> {
 	public AnimationState(T animatable, AnimationController<T> controller) {
 		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

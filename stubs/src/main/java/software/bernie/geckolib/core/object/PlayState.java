@@ -1,4 +1,4 @@
-// Stand-in for the real GeckoLib class.
+// Stand-in for the real class.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft class.
+// Stand-in for the real class.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for the real GeckoLib class.
+// Stand-in for the real class.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -12,9 +12,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	/**
-	 * The animatable's controllers, registered on first use as the renderer does.
-	 */
 	public AnimatableManager getManager() {
 		if (manager == null) {
 			manager = new AnimatableManager();
