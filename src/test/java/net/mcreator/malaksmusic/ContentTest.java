@@ -151,7 +151,7 @@ class ContentTest {
 				malak MONSTER 0.6x1.8 64/3 true
 				""", types.toString());
 		assertEquals(mobs, List.copyOf(loader.attributes.attributes.keySet()));
-		assertEquals(new java.util.HashSet<>(mobs), SpawnPlacements.DATA_BY_TYPE.keySet());
+		assertEquals(new HashSet<>(mobs), SpawnPlacements.DATA_BY_TYPE.keySet());
 		List<Item> eggs = List.of(MALAK_LEGS_SPAWN_EGG.get(), WIRE_TANGLE_SPAWN_EGG.get(), HOVER_SPAWN_EGG.get(), MAUWTH_SPAWN_EGG.get(), MR_PINEAPPLE_SPAWN_EGG.get(), MALAK_SPAWN_EGG.get());
 		for (int i = 0; i < 6; i++)
 			assertSame(mobs.get(i), ((ForgeSpawnEggItem) eggs.get(i)).type.get().create(new Level()).type);
