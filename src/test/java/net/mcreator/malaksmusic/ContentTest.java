@@ -217,14 +217,15 @@ class ContentTest {
 	}
 
 	@Test
-	void stomachHatchOpensItsMenuAndScreen() {
+	void stomachHatchOpensItsMenuAndScreen() throws Exception {
 		MenuType<MalaksStomachHatchMenu> type = MalaksMusicModMenus.MALAKS_STOMACH_HATCH.get();
 		MalaksStomachHatchMenu menu = type.factory.create(3, new Inventory(), new FriendlyByteBuf());
 		assertEquals(List.of(type, 3), List.of(menu.menuType, menu.containerId));
 		MalaksStomachHatchScreen screen = (MalaksStomachHatchScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(menu, new Inventory(), new Component("x"));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics);
-		assertNotNull(getClass().getResource("/assets/malaks_music/" + graphics.texture.m_135815_()));
+		var png = ImageIO.read(getClass().getResource("/assets/malaks_music/" + graphics.texture.m_135815_()));
+		assertEquals(List.of(graphics.textureWidth, graphics.textureHeight), List.of(png.getWidth(), png.getHeight()));
 	}
 
 	@Test
