@@ -17,8 +17,7 @@ public class EntityAnimationFactory {
 		// Every living entity passes through here each tick, so the type checks below must stay
 		// cheap.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof MalakLegsEntity) {
-				MalakLegsEntity entity = ((MalakLegsEntity) event.getEntity());
+			if (event.getEntity() instanceof MalakLegsEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				// "undefined" means no pending request. The name is read before the synced value
 				// is reset, so each request reaches animationprocedure once and is then cleared.
@@ -29,40 +28,35 @@ public class EntityAnimationFactory {
 			}
 			// These are separate ifs, not else-if; an entity matching more than one type would go
 			// through each matching block.
-			if (event.getEntity() instanceof WireTangleEntity) {
-				WireTangleEntity entity = ((WireTangleEntity) event.getEntity());
+			if (event.getEntity() instanceof WireTangleEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof HoverEntity) {
-				HoverEntity entity = ((HoverEntity) event.getEntity());
+			if (event.getEntity() instanceof HoverEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MauwthEntity) {
-				MauwthEntity entity = ((MauwthEntity) event.getEntity());
+			if (event.getEntity() instanceof MauwthEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MrPineappleEntity) {
-				MrPineappleEntity entity = ((MrPineappleEntity) event.getEntity());
+			if (event.getEntity() instanceof MrPineappleEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MalakEntity) {
-				MalakEntity entity = ((MalakEntity) event.getEntity());
+			if (event.getEntity() instanceof MalakEntity entity) {
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					entity.setAnimation("undefined");
