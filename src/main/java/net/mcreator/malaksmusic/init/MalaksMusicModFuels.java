@@ -1,6 +1,5 @@
 package net.mcreator.malaksmusic.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MalaksMusicModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == MalaksMusicModItems.MALAK_JUICE.get()) {
+		if (event.getItemStack().m_41720_() == MalaksMusicModItems.MALAK_JUICE.get()) {
 			// 50000 ticks of burn time lasts 250 items at 200 ticks each.
 			event.setBurnTime(50000);
 		}
